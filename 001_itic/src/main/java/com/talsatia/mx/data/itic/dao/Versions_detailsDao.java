@@ -1,7 +1,7 @@
-package com.talsatia.mx.data.itic.dao;
+package com.talsatia.mx.data.ITIC.dao;
 
-import com.talsatia.mx.data.itic.domain.Projects;
-import com.talsatia.mx.data.itic.domain.Versions_details;
+import com.talsatia.mx.data.ITIC.domain.Projects;
+import com.talsatia.mx.data.ITIC.domain.Versions_details;
 
 import java.util.List;
 

@@ -1,4 +1,4 @@
-package com.talsatia.mx.data.itic.domain;
+package com.talsatia.mx.data.ITIC.domain;
 
 import java.io.Serializable;
 

@@ -118,7 +118,7 @@ public class EquipmentsBulkDaoImpl extends EquipmentsBulkDao {
 		// uniqueResult throws if the same item appears more than once in the package, and returns
 		// null if it is absent.
 		return (EquipmentsBulk) getITICSessionFactory().getCurrentSession()
-				.createQuery("from equipmentsbulk where PackageID=:PackageID and ItemId=:ItemId order by name")
+				.createQuery("from equipmentsbulk where PackageID=:PackageID and ItemId=:ItemId order by ID")
 				.setParameter("PackageID", PackageID).setParameter("ItemId", ItemId).uniqueResult();
 	}
 

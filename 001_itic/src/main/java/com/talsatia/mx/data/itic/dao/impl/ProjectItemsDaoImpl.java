@@ -82,11 +82,11 @@ public class ProjectItemsDaoImpl extends ProjectItemsDao {
 		// sumtype 1 matches the price exactly and 2 returns higher prices. Any other value returns
 		// lower prices. For example, Price 500 with sumtype 3 yields items priced under 500.
 		if (sumtype == 1) {
-			return getITICSessionFactory().getCurrentSession().createQuery("from projectitems where Price=:Price order by ProjectsId").setParameter("Price", Price).list();
+			return getITICSessionFactory().getCurrentSession().createQuery("from projectitems where Price=:Price order by ProjectID").setParameter("Price", Price).list();
 		} else if (sumtype == 2) {
-			return getITICSessionFactory().getCurrentSession().createQuery("from projectitems where Price>:Price order by ProjectsId").setParameter("Price", Price).list();
+			return getITICSessionFactory().getCurrentSession().createQuery("from projectitems where Price>:Price order by ProjectID").setParameter("Price", Price).list();
 		} else {
-			return getITICSessionFactory().getCurrentSession().createQuery("from projectitems where Price<:Price order by ProjectsId").setParameter("Price", Price).list();
+			return getITICSessionFactory().getCurrentSession().createQuery("from projectitems where Price<:Price order by ProjectID").setParameter("Price", Price).list();
 		}
 	}
 
@@ -95,7 +95,7 @@ public class ProjectItemsDaoImpl extends ProjectItemsDao {
 	public List<ProjectItems> getAll(Projects ProjectID) {
 		// Matches the association against the given Projects entity, so that entity needs its ID
 		// set.
-		return getITICSessionFactory().getCurrentSession().createQuery("from ProjectItems WHERE projectID =:ProjectID").setParameter("ProjectID", ProjectID).list();
+		return getITICSessionFactory().getCurrentSession().createQuery("from projectitems WHERE projectID =:ProjectID").setParameter("ProjectID", ProjectID).list();
 	}
 
 	@SuppressWarnings("unchecked")

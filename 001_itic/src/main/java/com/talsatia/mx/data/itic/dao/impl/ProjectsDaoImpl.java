@@ -32,9 +32,9 @@ public class ProjectsDaoImpl extends ProjectsDao {
 	@SuppressWarnings("unchecked")
 	@Override
 	public Projects get(String id) {
-		// Matches the PackageName property against the given string. Returns null when nothing
+		// Matches the ProjectName property against the given string. Returns null when nothing
 		// matches and throws if several rows do.
-		return (Projects) getITICSessionFactory().getCurrentSession().createQuery("from projects where PackageName=:PackageName").setParameter("PackageName", id).uniqueResult();
+		return (Projects) getITICSessionFactory().getCurrentSession().createQuery("from projects where ProjectName=:PackageName").setParameter("PackageName", id).uniqueResult();
 	}
 
 	@Override
@@ -55,8 +55,8 @@ public class ProjectsDaoImpl extends ProjectsDao {
 	@SuppressWarnings("unchecked")
 	@Override
 	public List<Projects> getCompnay(String Campanyname) {
-		// Exact match on the Campany property. Returns an empty list when nothing matches.
-		return getITICSessionFactory().getCurrentSession().createQuery("from projects where Campany=:param").setParameter("param", Campanyname).list();
+		// Exact match on the Company property. Returns an empty list when nothing matches.
+		return getITICSessionFactory().getCurrentSession().createQuery("from projects where Company=:param").setParameter("param", Campanyname).list();
 	}
 
 	@SuppressWarnings("unchecked")

@@ -1,8 +1,8 @@
-package com.talsatia.mx.data.itic.dao.impl;
+package com.talsatia.mx.data.ITIC.dao.impl;
 
-import com.talsatia.mx.data.itic.dao.Versions_detailsDao;
-import com.talsatia.mx.data.itic.domain.Projects;
-import com.talsatia.mx.data.itic.domain.Versions_details;
+import com.talsatia.mx.data.ITIC.dao.Versions_detailsDao;
+import com.talsatia.mx.data.ITIC.domain.Projects;
+import com.talsatia.mx.data.ITIC.domain.Versions_details;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public class Versions_detailsDaoImpl implements Versions_detailsDao{
 			
 			// uniqueResult gives null when no row has this ID.
 			Versions_details Versions_details = (Versions_details) getITICSessionFactory().getCurrentSession()
-					.createQuery("from Versions_details where ID =:ID")
+					.createQuery("from versions_details where ID =:ID")
 					.setParameter("ID", ID)
 					.uniqueResult();
 					
@@ -44,7 +44,7 @@ public class Versions_detailsDaoImpl implements Versions_detailsDao{
 	@Override
 	public List<Versions_details> getAll() {
 		return getITICSessionFactory().getCurrentSession()
-					.createQuery("from Versions_details order by projectID")
+					.createQuery("from versions_details order by projectID")
 					.list();
 	}
 	
@@ -53,7 +53,7 @@ public class Versions_detailsDaoImpl implements Versions_detailsDao{
 	public List<Versions_details> getAll(int start,int limit) {
 		// Offset paging: start=20, limit=10 returns rows 21 to 30 in projectID order.
 		return getITICSessionFactory().getCurrentSession()
-					.createQuery("from Versions_details order by projectID")
+					.createQuery("from versions_details order by projectID")
 					.setFirstResult(start)
 					.setMaxResults(limit)
 					.list();
@@ -79,20 +79,20 @@ public class Versions_detailsDaoImpl implements Versions_detailsDao{
 	 */
 	public List<Versions_details> getAll(Projects ProjectID) {
 		return getITICSessionFactory().getCurrentSession()
-					.createQuery("from Versions_details WHERE projectID =:ProjectID")
+					.createQuery("from versions_details WHERE projectID =:ProjectID")
 					.setParameter("ProjectID", ProjectID)
 					.list();
 	}
 	public List<Versions_details> getAll(Projects ProjectID , String OptionID) {
 	return getITICSessionFactory().getCurrentSession()
-				.createQuery("from Versions_details WHERE projectID =:ProjectID and OptionID =:OptionID")
+				.createQuery("from versions_details WHERE projectID =:ProjectID and OptionID =:OptionID")
 				.setParameter("ProjectID", ProjectID)
 				.setParameter("OptionID", OptionID)
 				.list();
 	}
 	public List<Versions_details> getAll(Projects ProjectID , String OptionID , String VersionID) {
 	return getITICSessionFactory().getCurrentSession()
-				.createQuery("from Versions_details WHERE projectID =:ProjectID and OptionID =:OptionID and   VersionID =:VersionID")
+				.createQuery("from versions_details WHERE projectID =:ProjectID and OptionID =:OptionID and   VersionID =:VersionID")
 				.setParameter("ProjectID", ProjectID)
 				.setParameter("OptionID", OptionID)
 				.setParameter("VersionID", VersionID)				

@@ -1,9 +1,9 @@
-package com.talsatia.mx.data.itic.service.impl;
+package com.talsatia.mx.data.ITIC.service.impl;
 
-import com.talsatia.mx.data.itic.dao.Versions_detailsDao;
-import com.talsatia.mx.data.itic.domain.Projects;
-import com.talsatia.mx.data.itic.domain.Versions_details;
-import com.talsatia.mx.data.itic.service.Versions_detailsService;
+import com.talsatia.mx.data.ITIC.dao.Versions_detailsDao;
+import com.talsatia.mx.data.ITIC.domain.Projects;
+import com.talsatia.mx.data.ITIC.domain.Versions_details;
+import com.talsatia.mx.data.ITIC.service.Versions_detailsService;
 
 import java.util.List;
 
