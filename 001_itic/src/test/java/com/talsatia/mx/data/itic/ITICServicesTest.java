@@ -324,16 +324,16 @@ class ITICServicesTest {
 			List<Long> e = ids(equipments.getAll(200L, s), eid), ed = ids(equipments.getAll(DAY2, s), eid);
 			List<Long> p = ids(packages.getAll(200L, s), pid), pd = ids(packages.getAll(DAY2, s), pid);
 			List<Long> i = ids(projectItems.getAll(200L, s), iid);
-			boolean[] want = { s != 1 && s != 2, s == 1, s == 2 };
-			assertEquals(List.of(want[0], want[1], want[2]),
+			List<Boolean> want = List.of(s != 1 && s != 2, s == 1, s == 2);
+			assertEquals(want,
 					List.of(e.contains(low.getId()), e.contains(mid.getId()), e.contains(high.getId())), "price " + s);
-			assertEquals(List.of(want[0], want[1], want[2]),
+			assertEquals(want,
 					List.of(ed.contains(low.getId()), ed.contains(mid.getId()), ed.contains(high.getId())), "date " + s);
-			assertEquals(List.of(want[0], want[1], want[2]),
+			assertEquals(want,
 					List.of(p.contains(pLow.getId()), p.contains(pMid.getId()), p.contains(pHigh.getId())), "pack price " + s);
-			assertEquals(List.of(want[0], want[1], want[2]),
+			assertEquals(want,
 					List.of(pd.contains(pLow.getId()), pd.contains(pMid.getId()), pd.contains(pHigh.getId())), "pack date " + s);
-			assertEquals(List.of(want[0], want[1], want[2]),
+			assertEquals(want,
 					List.of(i.contains(iLow.getId()), i.contains(iMid.getId()), i.contains(iHigh.getId())), "item price " + s);
 		}
 	}
