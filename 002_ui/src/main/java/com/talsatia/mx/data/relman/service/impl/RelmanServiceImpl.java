@@ -33,9 +33,7 @@ public class RelmanServiceImpl implements RelmanReleaseService, RelmanProjectSer
 	private SessionFactory relmanSessionFactory;
 
 	private <T> T get(Class<T> type, Long id) {
-		// The entity name is the class's simple name.
-		return type.cast(relmanSessionFactory.getCurrentSession()
-				.createQuery("from " + type.getSimpleName() + " where id = :id").setParameter("id", id).uniqueResult());
+		return relmanSessionFactory.getCurrentSession().get(type, id);
 	}
 
 	@Override
