@@ -13,9 +13,10 @@ import java.util.stream.Collectors;
 import org.hibernate.query.Query;
 
 /**
- * Selects the relation rows below one node of the release tree: a group, a module, a code item
- * type or a code item of a release, or a single code item file. Each part that a constructor takes
- * is matched, a null one included (it matches no row); the others are not filtered on.
+ * Selects the relation rows below one node of the release tree: a release, or a group, a module,
+ * a code item type or a code item of a release, or a single code item file. Each part that a
+ * constructor takes is matched, a null one included (it matches no row); the others are not
+ * filtered on.
  */
 public class RelmanRelationCriteria {
 
@@ -24,8 +25,12 @@ public class RelmanRelationCriteria {
 	 */
 	private final Map<String, Object> parts = new LinkedHashMap<>();
 
-	public RelmanRelationCriteria(RelmanRelease release, RelmanGroup group) {
+	public RelmanRelationCriteria(RelmanRelease release) {
 		parts.put("release", release);
+	}
+
+	public RelmanRelationCriteria(RelmanRelease release, RelmanGroup group) {
+		this(release);
 		parts.put("relmanGroup", group);
 	}
 

@@ -6,6 +6,7 @@ import com.talsatia.mx.data.relman.domain.RelmanGroup;
 import com.talsatia.mx.data.relman.domain.RelmanModule;
 import com.talsatia.mx.data.relman.domain.RelmanRelease;
 import com.talsatia.mx.data.relman.service.RelmanRelationService;
+import com.talsatia.mx.data.relman.util.RelmanRelationCriteria;
 
 import java.util.List;
 
@@ -17,9 +18,9 @@ import org.springframework.transaction.annotation.Transactional;
 
 /**
  * Service implementation. Each query takes the elements that some relation row of the path holds,
- * so an element placed by several rows comes once.
+ * so an element placed by several rows comes once. The rows are selected as the metrics are, by a
+ * RelmanRelationCriteria.
  */
-@SuppressWarnings("unchecked")
 @Service("RelmanRelationService")
 public class RelmanRelationServiceImpl implements RelmanRelationService {
 
@@ -27,44 +28,41 @@ public class RelmanRelationServiceImpl implements RelmanRelationService {
 	@Qualifier("relmanSessionFactory")
 	private SessionFactory relmanSessionFactory;
 
+	/**
+	 * The elements of the given type that the relationProperty of the selected relation rows holds,
+	 * in name order.
+	 */
+	private <T> List<T> elements(Class<T> type, String relationProperty, RelmanRelationCriteria criteria) {
+		return criteria.bind(relmanSessionFactory.getCurrentSession().createQuery("from " + type.getSimpleName()
+				+ " e where e in (select r." + relationProperty + " from RelmanRelation r where "
+				+ criteria.getConditions() + ") order by e.name", type)).list();
+	}
+
 	@Override
 	@Transactional
 	public List<RelmanGroup> getRelmanGroups(RelmanRelease release) {
-		return relmanSessionFactory.getCurrentSession()
-				.createQuery("from RelmanGroup g where g in (select r.relmanGroup from RelmanRelation r"
-						+ " where r.release = :release) order by g.name")
-				.setParameter("release", release).list();
+		return elements(RelmanGroup.class, "relmanGroup", new RelmanRelationCriteria(release));
 	}
 
 	@Override
 	@Transactional
 	public List<RelmanModule> getRelmanModules(RelmanRelease release, RelmanGroup group) {
-		return relmanSessionFactory.getCurrentSession()
-				.createQuery("from RelmanModule m where m in (select r.module from RelmanRelation r"
-						+ " where r.release = :release and r.relmanGroup = :group) order by m.name")
-				.setParameter("release", release).setParameter("group", group).list();
+		return elements(RelmanModule.class, "module", new RelmanRelationCriteria(release, group));
 	}
 
 	@Override
 	@Transactional
 	public List<RelmanCodeItem> getRelmanCodeItems(RelmanRelease release, RelmanGroup group, RelmanModule module,
 			String codeItemType) {
-		return relmanSessionFactory.getCurrentSession()
-				.createQuery("from RelmanCodeItem c where c.type = :type and c in (select r.codeItem from RelmanRelation r"
-						+ " where r.release = :release and r.relmanGroup = :group and r.module = :module) order by c.name")
-				.setParameter("type", codeItemType).setParameter("release", release).setParameter("group", group)
-				.setParameter("module", module).list();
+		return elements(RelmanCodeItem.class, "codeItem",
+				new RelmanRelationCriteria(release, group, module, codeItemType));
 	}
 
 	@Override
 	@Transactional
 	public List<RelmanCodeItemFile> getRelmanCodeItemFiles(RelmanRelease release, RelmanGroup group,
 			RelmanModule module, RelmanCodeItem codeItem) {
-		return relmanSessionFactory.getCurrentSession()
-				.createQuery("from RelmanCodeItemFile f where f in (select r.codeItemFile from RelmanRelation r"
-						+ " where r.release = :release and r.relmanGroup = :group and r.module = :module"
-						+ " and r.codeItem = :codeItem) order by f.name")
-				.setParameter("release", release).setParameter("group", group).setParameter("module", module)
-				.setParameter("codeItem", codeItem).list();
+		return elements(RelmanCodeItemFile.class, "codeItemFile",
+				new RelmanRelationCriteria(release, group, module, codeItem));
 	}
 }
