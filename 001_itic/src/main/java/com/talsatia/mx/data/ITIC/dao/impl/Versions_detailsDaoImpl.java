@@ -34,12 +34,10 @@ public class Versions_detailsDaoImpl implements Versions_detailsDao{
 	public Versions_details get(Long ID) {
 			
 			// uniqueResult gives null when no row has this ID.
-			Versions_details Versions_details = (Versions_details) getITICSessionFactory().getCurrentSession()
+			return (Versions_details) getITICSessionFactory().getCurrentSession()
 					.createQuery("from versions_details where ID =:ID")
 					.setParameter("ID", ID)
 					.uniqueResult();
-					
-		return Versions_details;
 	}
 	@Override
 	public List<Versions_details> getAll() {
