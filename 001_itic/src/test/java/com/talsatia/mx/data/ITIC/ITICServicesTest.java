@@ -38,8 +38,8 @@ import org.springframework.transaction.annotation.Transactional;
 import org.springframework.transaction.support.TransactionTemplate;
 
 /**
- * Jobs 1 to 9 through the services of the library's own Spring context, on the local database.
- * Job tests commit and end by deleting what they saved; rule tests roll back.
+ * The services of the library's own Spring context, on the local database. A test per service
+ * commits and ends by deleting what it saved; rule tests roll back.
  */
 @SpringJUnitConfig(locations = "classpath:itic-context.xml")
 class ITICServicesTest {

@@ -21,8 +21,8 @@ import org.springframework.test.context.jdbc.Sql.ExecutionPhase;
 import org.springframework.test.context.junit.jupiter.SpringJUnitConfig;
 
 /**
- * Jobs 10 and 11 through the handler and tree builder of the portlet's Spring context, on the rows
- * of relman-test.sql.
+ * The release list and the release tree through the handler and tree builder of the portlet's
+ * Spring context, on the rows of relman-test.sql.
  */
 @SpringJUnitConfig(locations = "classpath:relman-context.xml")
 @Sql({ "/relman-clean.sql", "/relman-test.sql" })
@@ -97,7 +97,7 @@ class RelmanPortletTest {
 		assertEquals("", treeBuilder.getNodesJson(Map.of("releaseid", new String[] { "901" })));
 	}
 
-	/** The portlet as the portal starts it hands each resource request to the job of its ID. */
+	/** The portlet as the portal starts it hands each resource request to the handler of its ID. */
 	@Test
 	void portletServesBothResources() throws Exception {
 		RelmanPortlet portlet = new RelmanPortlet();
