@@ -319,8 +319,7 @@ class ITICServicesTest {
 		Function<Equipments, Long> eid = Equipments::getId;
 		Function<Packages, Long> pid = Packages::getId;
 		Function<ProjectItems, Long> iid = ProjectItems::getId;
-		for (int sumtype : new int[] { 1, 2, 0, 3 }) {
-			int s = sumtype;
+		for (int s : new int[] { 1, 2, 0, 3 }) {
 			List<Long> e = ids(equipments.getAll(200L, s), eid), ed = ids(equipments.getAll(DAY2, s), eid);
 			List<Long> p = ids(packages.getAll(200L, s), pid), pd = ids(packages.getAll(DAY2, s), pid);
 			List<Long> i = ids(projectItems.getAll(200L, s), iid);
